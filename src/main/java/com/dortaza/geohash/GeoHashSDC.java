@@ -25,8 +25,8 @@ public class GeoHashSDC {
 			// Double.parseDouble throws NumberFormatException on text that is not a number, which
 			// the catch turns into "error"; a null argument throws NullPointerException instead,
 			// which is not caught here.
-			Double lat = Double.parseDouble(latitude);
-			Double lon = Double.parseDouble(longitude);
+			double lat = Double.parseDouble(latitude);
+			double lon = Double.parseDouble(longitude);
 			// Only NumberFormatException is caught, so other exceptions from the geohash library,
 			// such as for an out-of-range coordinate or precision, reach the caller unchanged.
 			geoHash = GeoHash.geoHashStringWithCharacterPrecision(lat, lon, numberOfCharacters);
